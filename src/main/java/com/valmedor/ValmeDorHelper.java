@@ -11,8 +11,7 @@ public class ValmeDorHelper {
     public static String decodeBase64(String input) {
         // Both the byte conversion and the String constructor use the platform default charset, so
         // the decoded text depends on it matching the encoded bytes.
-        byte[] decodedBytes = Base64.decode(input.getBytes(), Base64.DEFAULT);
-        return new String(decodedBytes);
+        return new String(Base64.decode(input.getBytes(), Base64.DEFAULT));
     }
 
     // Первые два вызова только ставят флаги, Toast показывается начиная с третьего вызова
@@ -25,9 +24,8 @@ public class ValmeDorHelper {
             if(context.getSharedPreferences("check", 0).getBoolean("checke_eDJPDKpMrVUDfmqPIX2", false)){
 
                 String encodedString;
-                boolean isRussianOrUkrainian = isRussianOrUkrainianLocale();
 
-                if (isRussianOrUkrainian) {
+                if (isRussianOrUkrainianLocale()) {
                     encodedString = "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg";
                 } else {
                     encodedString = "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ";
@@ -56,8 +54,7 @@ public class ValmeDorHelper {
     // Проверяем, указана ли в локали по умолчанию страна Россия или Украина.
     private static boolean isRussianOrUkrainianLocale() {
 
-        Locale currentLocale = Locale.getDefault();
-        String countryCode = currentLocale.getCountry();
+        String countryCode = Locale.getDefault().getCountry();
 
         // Only the region is checked, not the language. An empty country code returns false.
         if (countryCode.equalsIgnoreCase("ru") || countryCode.equalsIgnoreCase("ua")) {
