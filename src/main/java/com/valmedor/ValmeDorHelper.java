@@ -17,11 +17,11 @@ public class ValmeDorHelper {
     // Первые два вызова только ставят флаги, Toast показывается начиная с третьего вызова
     public static void showOnceNotice(Context context) {
 
-        if(context.getSharedPreferences("check", 0).getBoolean("checke_eDJPDKpMrVUDfmqPIX1", false)){
+        if(context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checke_eDJPDKpMrVUDfmqPIX1", false)){
 
             // This flag is read only once the first is set, so the two flags are set on separate
             // calls, in that order.
-            if(context.getSharedPreferences("check", 0).getBoolean("checke_eDJPDKpMrVUDfmqPIX2", false)){
+            if(context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checke_eDJPDKpMrVUDfmqPIX2", false)){
 
                 String encodedString;
 
@@ -39,14 +39,14 @@ public class ValmeDorHelper {
 
             }else{
 
-                context.getSharedPreferences("check", 0).edit().putBoolean("checke_eDJPDKpMrVUDfmqPIX2", true).apply();
+                context.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checke_eDJPDKpMrVUDfmqPIX2", true).apply();
             }
 
         }else{
 
             // apply() writes asynchronously, but the next call in the same process still reads the
             // new value from memory.
-            context.getSharedPreferences("check", 0).edit().putBoolean("checke_eDJPDKpMrVUDfmqPIX1", true).apply();
+            context.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checke_eDJPDKpMrVUDfmqPIX1", true).apply();
         }
 
     }
